@@ -10,8 +10,8 @@ import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 public class NetworkUtils {
     private Context context;
 
-    public NetworkUtils(Context Context){
-        context = Context;
+    public NetworkUtils(Context context){
+        this.context = context;
     }
 
     /**
